@@ -94,9 +94,7 @@ public class TitleActionBarAPI
   public static String getVersion()
   {
     String packageName = Bukkit.getServer().getClass().getPackage().getName();
-    String version = packageName.substring(packageName.lastIndexOf('.') + 1);
-    
-    return version;
+    return packageName.substring(packageName.lastIndexOf('.') + 1);
   }
   
   public static boolean sendFullTitle(Player player, int fadeIn, int stay, int fadeOut, String title, String subtitle)
