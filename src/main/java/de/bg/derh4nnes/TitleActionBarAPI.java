@@ -27,8 +27,7 @@ public class TitleActionBarAPI
     Bukkit.getConsoleSender().sendMessage("§a" + this.prefix + " v. " + getDescription().getVersion() + "§aLoaded");
     try
     {
-      Metrics m = new Metrics(this);
-      m.start();
+      new Metrics(this).start();
     }
     catch (IOException e)
     {
